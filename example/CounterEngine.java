@@ -14,7 +14,7 @@ public class CounterEngine implements IEngineInterface<Counter> {
     CounterEngine(Counter game){ this.game = game; }
 
     @Override
-    public boolean initialize(Container draw){
+    public synchronized boolean initialize(Container draw){
         initialize();
         this.draw = draw;
         return true;

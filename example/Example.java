@@ -4,15 +4,17 @@ import github.lightningcreations.lcjei.service.EngineLookup;
 import github.lightningcreations.lcjei.service.JEIServiceProvider;
 
 import java.awt.Container;
+import java.util.Optional;
 
 /** A caller of the library: finds the registered counter engine and drives it through its lifecycle. */
 public class Example {
     public static void main(String[] args) throws InterruptedException {
         System.out.println("by name \"counter\": " + EngineLookup.getByEngineName("counter"));
-        System.out.println("by class Counter: " + EngineLookup.getByEngineClass(Counter.class));
+        Optional<JEIServiceProvider<Counter>> byClass = EngineLookup.getByEngineClass(Counter.class);
+        System.out.println("by class Counter: " + byClass);
         System.out.println("by name \"no-such-engine\": " + EngineLookup.getByEngineName("no-such-engine"));
 
-        JEIServiceProvider<Counter> provider = EngineLookup.getByEngineClass(Counter.class).get();
+        JEIServiceProvider<Counter> provider = byClass.get();
         Counter game = new Counter();
         IEngineInterface<Counter> engine = provider.newEngine(game);
         System.out.println("active engine is ours: " + provider.getActiveEngineInterface().filter(e -> e == engine).isPresent());
